@@ -1,0 +1,5 @@
+package com.engine.tools;
+
+public class Time {
+	public static long SECOND = 60;
+}
