@@ -2,6 +2,7 @@ package com.engine.object;
 
 import java.awt.Graphics;
 import java.awt.Polygon;
+import java.awt.geom.Area;
 
 public class Quad {
 	
@@ -36,7 +37,10 @@ public class Quad {
 	}
 	public boolean isColliding(Polygon p){
 		boolean b = false;
-		
+		Area area = new Area(p1);
+		area.add(new Area(p2));
+		area.intersect(new Area(p));
+		b = !area.isEmpty();
 		return b;
 	}
 	public void render(Graphics g){

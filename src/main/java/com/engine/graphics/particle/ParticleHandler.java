@@ -87,7 +87,10 @@ public class ParticleHandler {
 	}
 	public void render(Graphics g) {
 		for (int i = 0; i < getParticles().size(); i++) {
-			if (getParticle(i) != null) {
+			Particle p = getParticle(i);
+			if (p != null && !(this.outOfBoxAction == STOP_RENDERING
+					&& (p.x + p.width <= this.min.getX() || p.x >= this.min.getX() + this.max.getX()
+					|| p.y + p.height <= this.min.getY() || p.y >= this.min.getY() + this.max.getY()))) {
 				getParticle(i).render(g);
 			}
 		}
