@@ -38,7 +38,6 @@ public abstract class LEngine implements Runnable {
 		FRAME.setResizable(false);
 		FRAME.add(canvas);
 		FRAME.pack();
-		FRAME.setLocationRelativeTo(null);
 		Keyboard keyboard = new Keyboard();
 		FRAME.addKeyListener(keyboard);
 		canvas.addKeyListener(keyboard);
