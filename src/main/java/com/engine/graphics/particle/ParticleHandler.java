@@ -11,10 +11,10 @@ public class ParticleHandler {
 	public static final int STOP_RENDERING = 1;
 	public static final int BOUNCE = 2;
 
-	private int outOfBoxAction= REMOVE;
+	private int outOfBoundsAction= REMOVE;
 	
 	public void setOutOfBoundsAction(int action){
-		this.outOfBoxAction = action;
+		this.outOfBoundsAction = action;
 	}
 	
 	private ArrayList<Particle> particles;
@@ -40,7 +40,7 @@ public class ParticleHandler {
 		for(int i = 0; i < getParticles().size(); i++){
 			Particle p = getParticle(i);
 			
-			if(this.outOfBoxAction == BOUNCE){
+			if(this.outOfBoundsAction == BOUNCE){
 				if(
 						(p.x <= this.min.getX())
 						|| ((p.x + p.width) >= this.min.getX() + this.max.getX())){
@@ -51,7 +51,7 @@ public class ParticleHandler {
 				}
 			}
 			
-			if(this.outOfBoxAction == REMOVE){
+			if(this.outOfBoundsAction == REMOVE){
 			if(!((p.x + p.width <= this.min.getX()) || (p.x >= this.min.getX() + this.max.getX()))){
 			//inside of x-axis area
 			}else{
@@ -88,10 +88,10 @@ public class ParticleHandler {
 	public void render(Graphics g) {
 		for (int i = 0; i < getParticles().size(); i++) {
 			Particle p = getParticle(i);
-			if (p != null && !(this.outOfBoxAction == STOP_RENDERING
+			if (p != null && !(this.outOfBoundsAction == STOP_RENDERING
 					&& (p.x + p.width <= this.min.getX() || p.x >= this.min.getX() + this.max.getX()
 					|| p.y + p.height <= this.min.getY() || p.y >= this.min.getY() + this.max.getY()))) {
-				getParticle(i).render(g);
+				p.render(g);
 			}
 		}
 	}
