@@ -30,7 +30,7 @@ public class SmokeParticle extends Particle {
 		alpha -= 0.02;
 		if(alpha < 0){
 			alpha = 0;
-			Start.p.getParticles().remove(this);
+			Start.handler.getParticles().remove(this);
 		}
 		if(alpha > 1){
 			alpha = 1;

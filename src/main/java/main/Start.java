@@ -11,14 +11,14 @@ import java.awt.Font;
 public class Start extends LEngine {
 
 	
-	public static ParticleHandler p;
+	public static ParticleHandler handler;
 	
 	public Start(int width, int height, String title) {
 		super(width, height, title);
 		
-		p = new ParticleHandler();
-		p.fixToScreen();
-		p.setOutOfBoundsAction(ParticleHandler.BOUNCE);
+		handler = new ParticleHandler();
+		handler.fixToScreen();
+		handler.setOutOfBoundsAction(ParticleHandler.BOUNCE);
 		
 		skipIntro();
 		
@@ -29,7 +29,7 @@ public class Start extends LEngine {
 	
 	@Override
 	public void update() {
-		p.update();
+		handler.update();
 		
 		double x = (WIDTH/2) - 25;
 		double y = (HEIGHT/4) - 25;
@@ -42,20 +42,20 @@ public class Start extends LEngine {
 		System.out.println(xv);
 		Vector2d v = Util.getPosFromAngle(0, 0, 16, Math.toRadians(Util.getAngle(x, y, xv+x, yv+y)));
 		
-		p.addParticle(new SmokeParticle((int)x,(int)y,v));
+		handler.addParticle(new SmokeParticle((int)x,(int)y,v));
 	}
 
 	@Override
 	public void render() {
 
-		p.render(g);
+		handler.render(g);
 		
 		g.setFont(new Font("Courier New",0,15));
 		g.setColor(Color.green);
 		g.drawString("--- Debugging mode ---", 10, 50);
 		g.drawString("FPS > " + fps,10,70);
 		g.drawString("UPS > " + ups,10,85);
-		g.drawString("Particles: " + p.getParticles().size(), 10, 100);
+		g.drawString("Particles: " + handler.getParticles().size(), 10, 100);
 
 		
 	}

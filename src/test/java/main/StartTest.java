@@ -28,7 +28,7 @@ public class StartTest {
 		assertTrue(green > 0);
 		Thread.sleep(100);
 		assertTrue(start.fps > 0 && start.ups > 0);
-		ArrayList<Particle> particles = Start.p.getParticles();
+		ArrayList<Particle> particles = Start.handler.getParticles();
 		assertTrue(particles.size() > 0 && particles.size() < 50);
 		SmokeParticle newest = (SmokeParticle) particles.get(particles.size() - 1);
 		assertNotNull(newest.texture);
