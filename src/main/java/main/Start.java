@@ -50,7 +50,7 @@ public class Start extends LEngine {
 
 		handler.render(g);
 		
-		g.setFont(new Font("Courier New",0,15));
+		g.setFont(new Font("Courier New",Font.PLAIN,15));
 		g.setColor(Color.green);
 		g.drawString("--- Debugging mode ---", 10, 50);
 		g.drawString("FPS > " + fps,10,70);

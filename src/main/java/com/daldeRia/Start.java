@@ -10,7 +10,7 @@ public class Start extends LEngine {
 	public Start(int width, int height,String title) {
 		super(width, height, title);
 		
-		this.disable(0);
+		this.disable(CANVAS);
 		editor = new EditorView();
 		FRAME.add(editor);
 		
