@@ -36,12 +36,10 @@ public class Quad {
 		p2.translate(x, y);
 	}
 	public boolean isColliding(Polygon p){
-		boolean b = false;
 		Area area = new Area(p1);
 		area.add(new Area(p2));
 		area.intersect(new Area(p));
-		b = !area.isEmpty();
-		return b;
+		return !area.isEmpty();
 	}
 	public void render(Graphics g){
 		g.drawPolygon(p1);
