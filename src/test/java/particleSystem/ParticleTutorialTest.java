@@ -17,10 +17,10 @@ public class ParticleTutorialTest {
 		ParticleTutorial tutorial = new ParticleTutorial(1024, 720, "Particle Tutorial");
 		Thread.sleep(1000);
 		Robot robot = new Robot();
-		Point middle = tutorial.FRAME.getContentPane().getLocationOnScreen();
+		Point corner = tutorial.FRAME.getContentPane().getLocationOnScreen();
 		int lit = 0;
 		for(int x = 0; x < 1024; x++){
-			lit += robot.getPixelColor(middle.x + x, middle.y + 720 / 2 - 20).getRGB() == Color.WHITE.getRGB() ? 1 : 0;
+			lit += robot.getPixelColor(corner.x + x, corner.y + 720 / 2 - 20).getRGB() == Color.WHITE.getRGB() ? 1 : 0;
 		}
 		assertTrue(lit > 0);
 		assertTrue(ParticleTutorial.handler.getParticles().isEmpty());
